@@ -152,12 +152,11 @@ public final class Payload extends
 
   private static final Payload DEFAULT_INSTANCE;
   static {
-    Payload defaultInstance = new Payload();
     // New instances are implicitly immutable so no need to make
     // immutable.
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new Payload();
     GeneratedMessageLite.registerDefaultInstance(
-      Payload.class, defaultInstance);
+      Payload.class, DEFAULT_INSTANCE);
   }
 
   public static Payload getDefaultInstance() {

@@ -854,12 +854,11 @@ public final class ServerPushMessage extends
 
   private static final ServerPushMessage DEFAULT_INSTANCE;
   static {
-    ServerPushMessage defaultInstance = new ServerPushMessage();
     // New instances are implicitly immutable so no need to make
     // immutable.
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new ServerPushMessage();
     GeneratedMessageLite.registerDefaultInstance(
-      ServerPushMessage.class, defaultInstance);
+      ServerPushMessage.class, DEFAULT_INSTANCE);
   }
 
   public static ServerPushMessage getDefaultInstance() {
